@@ -1,0 +1,11 @@
+package com.tw.evsanix.cctvinfo_tw;
+
+/**
+ * Holds no state; every run makes the same static call.
+ */
+public final class JsonWeatherRunnable implements Runnable {
+    @Override // java.lang.Runnable
+    public final void run() {
+        MainActivity$jsonWeather$1.runWeatherTask();
+    }
+}

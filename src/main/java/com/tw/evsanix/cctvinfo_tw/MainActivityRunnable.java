@@ -1,0 +1,36 @@
+package com.tw.evsanix.cctvinfo_tw;
+
+/**
+ * Runs one of five static UI tasks, each given the stored activity.
+ */
+public final class MainActivityRunnable implements Runnable {
+    public final int selector;
+    public final MainActivity activity;
+
+    public MainActivityRunnable(MainActivity mainActivity, int selector) {
+        this.selector = selector;
+        this.activity = mainActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.selector) {
+            case 0:
+                MainActivity.runFirstUiTask(this.activity);
+                return;
+            case 1:
+                MainActivity.runSecondUiTask(this.activity);
+                return;
+            case 2:
+                MainActivity.runThirdUiTask(this.activity);
+                return;
+            case 3:
+                MainActivity.runFourthUiTask(this.activity);
+                return;
+            // Any selector from 4 upward runs the weather UI task.
+            default:
+                MainActivity$jsonWeather$1.runWeatherUiTask(this.activity);
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.tw.evsanix.cctvinfo_tw;
+
+/**
+ * Any selector other than 0 gives the second value.
+ */
+public final class SplashActivityValueSupplier implements i3.a_2 {
+    public final SplashActivity activity;
+    public final int selector;
+
+    public SplashActivityValueSupplier(SplashActivity splashActivity, int selector) {
+        this.selector = selector;
+        this.activity = splashActivity;
+    }
+
+    @Override // i3.a_2
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                return SplashActivity.createFirstSplashValue(this.activity);
+            default:
+                return SplashActivity.createSecondSplashValue(this.activity);
+        }
+    }
+}

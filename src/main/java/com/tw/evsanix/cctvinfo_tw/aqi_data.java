@@ -1,0 +1,278 @@
+package com.tw.evsanix.cctvinfo_tw;
+
+/**
+ * Holds one station's readings, all as strings, including the numeric readings and coordinates.
+ * The no-argument constructor leaves every field null, so each getter reaches its throw path until
+ * that field is set.
+ */
+public final class aqi_data {
+    public aqi_data() {
+    }
+
+    /**
+     * A null field sends its own name to j3.h_2.i; the following throw null raises a
+     * NullPointerException if that call returns. The other getters here follow the same pattern.
+     */
+    public final String getAqi() {
+        String value = this.aqi;
+        if (value != null) {
+            return value;
+        }
+        j3.h_2.i("aqi");
+        throw null;
+    }
+
+    public final String getCounty() {
+        String value = this.county;
+        if (value != null) {
+            return value;
+        }
+        j3.h_2.i("county");
+        throw null;
+    }
+
+    public final String getLatitude() {
+        String value = this.latitude;
+        if (value != null) {
+            return value;
+        }
+        j3.h_2.i("latitude");
+        throw null;
+    }
+
+    public final String getLongitude() {
+        String value = this.longitude;
+        if (value != null) {
+            return value;
+        }
+        j3.h_2.i("longitude");
+        throw null;
+    }
+
+    public final String getPm10() {
+        String value = this.pm10;
+        if (value != null) {
+            return value;
+        }
+        j3.h_2.i("pm10");
+        throw null;
+    }
+
+    public final String getPm25() {
+        String value = this.pm25;
+        if (value != null) {
+            return value;
+        }
+        j3.h_2.i("pm25");
+        throw null;
+    }
+
+    public final String getPm25_avg() {
+        String value = this.pm25_avg;
+        if (value != null) {
+            return value;
+        }
+        j3.h_2.i("pm25_avg");
+        throw null;
+    }
+
+    public final String getPollutant() {
+        String value = this.pollutant;
+        if (value != null) {
+            return value;
+        }
+        j3.h_2.i("pollutant");
+        throw null;
+    }
+
+    public final String getPublishtime() {
+        String value = this.publishtime;
+        if (value != null) {
+            return value;
+        }
+        j3.h_2.i("publishtime");
+        throw null;
+    }
+
+    public final String getSiteid() {
+        String value = this.siteid;
+        if (value != null) {
+            return value;
+        }
+        j3.h_2.i("siteid");
+        throw null;
+    }
+
+    public final String getSitename() {
+        String value = this.sitename;
+        if (value != null) {
+            return value;
+        }
+        j3.h_2.i("sitename");
+        throw null;
+    }
+
+    public final String getStatus() {
+        String value = this.status;
+        if (value != null) {
+            return value;
+        }
+        j3.h_2.i("status");
+        throw null;
+    }
+
+    public final String getWind_direc() {
+        String value = this.wind_direc;
+        if (value != null) {
+            return value;
+        }
+        j3.h_2.i("wind_direc");
+        throw null;
+    }
+
+    public final String getWind_speed() {
+        String value = this.wind_speed;
+        if (value != null) {
+            return value;
+        }
+        j3.h_2.i("wind_speed");
+        throw null;
+    }
+
+    /**
+     * Every setter hands the value to j3.h_2.e before storing it. The fields are public, so a
+     * direct assignment skips this step and can leave null for a getter to meet.
+     */
+    public final void setAqi(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.aqi = value;
+    }
+
+    public final void setCounty(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.county = value;
+    }
+
+    public final void setLatitude(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.latitude = value;
+    }
+
+    public final void setLongitude(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.longitude = value;
+    }
+
+    public final void setPm10(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.pm10 = value;
+    }
+
+    public final void setPm25(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.pm25 = value;
+    }
+
+    public final void setPm25_avg(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.pm25_avg = value;
+    }
+
+    public final void setPollutant(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.pollutant = value;
+    }
+
+    public final void setPublishtime(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.publishtime = value;
+    }
+
+    public final void setSiteid(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.siteid = value;
+    }
+
+    public final void setSitename(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.sitename = value;
+    }
+
+    public final void setStatus(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.status = value;
+    }
+
+    public final void setWind_direc(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.wind_direc = value;
+    }
+
+    public final void setWind_speed(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.wind_speed = value;
+    }
+
+    /**
+     * Argument order is easy to swap: longitude comes before latitude, and siteid is last.
+     */
+    public aqi_data(String sitename, String county, String aqi, String pollutant, String status, String pm10, String pm25, String wind_speed, String wind_direc, String publishtime, String pm25_avg, String longitude, String latitude, String siteid) {
+        // All fourteen values go through j3.h_2.e before any setter runs, and each setter checks
+        // its value again.
+        j3.h_2.e("sitename", sitename);
+        j3.h_2.e("county", county);
+        j3.h_2.e("aqi", aqi);
+        j3.h_2.e("pollutant", pollutant);
+        j3.h_2.e("status", status);
+        j3.h_2.e("pm10", pm10);
+        j3.h_2.e("pm25", pm25);
+        j3.h_2.e("wind_speed", wind_speed);
+        j3.h_2.e("wind_direc", wind_direc);
+        j3.h_2.e("publishtime", publishtime);
+        j3.h_2.e("pm25_avg", pm25_avg);
+        j3.h_2.e("longitude", longitude);
+        j3.h_2.e("latitude", latitude);
+        j3.h_2.e("siteid", siteid);
+        setSitename(sitename);
+        setCounty(county);
+        setAqi(aqi);
+        setPollutant(pollutant);
+        setStatus(status);
+        setPm10(pm10);
+        setPm25(pm25);
+        setWind_speed(wind_speed);
+        setWind_direc(wind_direc);
+        setPublishtime(publishtime);
+        setPm25_avg(pm25_avg);
+        setLongitude(longitude);
+        setLatitude(latitude);
+        setSiteid(siteid);
+    }
+
+    public String aqi;
+    public String county;
+    public String latitude;
+    public String longitude;
+    public String pm10;
+
+    /**
+     * The dotted name "pm2.5" cannot be a Java identifier, so the field is spelled pm25 while the
+     * annotation carries the dotted form.
+     */
+    @M2.b_2("pm2.5")
+    public String pm25;
+
+    /**
+     * Same split as pm25: the field name drops the dot that the annotation keeps.
+     */
+    @M2.b_2("pm2.5_avg")
+    public String pm25_avg;
+
+    public String pollutant;
+    public String publishtime;
+    public String siteid;
+    public String sitename;
+    public String status;
+    public String wind_direc;
+    public String wind_speed;
+}

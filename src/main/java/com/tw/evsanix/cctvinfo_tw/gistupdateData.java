@@ -1,0 +1,89 @@
+package com.tw.evsanix.cctvinfo_tw;
+
+/**
+ * Has no no-argument constructor, so every instance starts with all five values supplied.
+ */
+public final class gistupdateData {
+    /**
+     * The getters return the fields as stored with no null branch. The fields are private, so the
+     * only writes come from the constructor and the setters.
+     */
+    public final String getGistAffiliation() {
+        return this.gistAffiliation;
+    }
+
+    public final String getGistName() {
+        return this.gistName;
+    }
+
+    public final String getGistPx() {
+        return this.gistPx;
+    }
+
+    public final String getGistPy() {
+        return this.gistPy;
+    }
+
+    public final String getGistUrl() {
+        return this.gistUrl;
+    }
+
+    public final void setGistAffiliation(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.gistAffiliation = value;
+    }
+
+    public final void setGistName(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.gistName = value;
+    }
+
+    public final void setGistPx(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.gistPx = value;
+    }
+
+    public final void setGistPy(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.gistPy = value;
+    }
+
+    public final void setGistUrl(String value) {
+        j3.h_2.e("<set-?>", value);
+        this.gistUrl = value;
+    }
+
+    /**
+     * Each argument goes through j3.h_2.e before any field is assigned.
+     */
+    public gistupdateData(String gistName, String gistPx, String gistPy, String gistUrl, String gistAffiliation) {
+        j3.h_2.e("gistName", gistName);
+        j3.h_2.e("gistPx", gistPx);
+        j3.h_2.e("gistPy", gistPy);
+        j3.h_2.e("gistUrl", gistUrl);
+        j3.h_2.e("gistAffiliation", gistAffiliation);
+        this.gistName = gistName;
+        this.gistPx = gistPx;
+        this.gistPy = gistPy;
+        this.gistUrl = gistUrl;
+        this.gistAffiliation = gistAffiliation;
+    }
+
+    /**
+     * Each annotation holds the same name as its field.
+     */
+    @M2.b_2("gistName")
+    private String gistName;
+
+    @M2.b_2("gistAffiliation")
+    private String gistAffiliation;
+
+    @M2.b_2("gistPx")
+    private String gistPx;
+
+    @M2.b_2("gistPy")
+    private String gistPy;
+
+    @M2.b_2("gistUrl")
+    private String gistUrl;
+}
