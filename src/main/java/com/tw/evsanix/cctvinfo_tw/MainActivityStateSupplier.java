@@ -4,14 +4,14 @@ package com.tw.evsanix.cctvinfo_tw;
  * Holds no activity, so the values it supplies cannot depend on any instance. Selector 2 and above
  * give the third value.
  */
-public final class MainActivityStateSupplier implements i3.a_2 {
+public final class MainActivityStateSupplier implements kotlin.jvm.functions.Function0 {
     public final int selector;
 
     public MainActivityStateSupplier(int selector) {
         this.selector = selector;
     }
 
-    @Override // i3.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.selector) {
             case 0:

@@ -3,7 +3,7 @@ package com.tw.evsanix.cctvinfo_tw;
 /**
  * Picks one of nine MainActivity factory methods by selector and passes this activity to it.
  */
-public final class MainActivityValueSupplier implements i3.a_2 {
+public final class MainActivityValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final MainActivity activity;
 
@@ -12,7 +12,7 @@ public final class MainActivityValueSupplier implements i3.a_2 {
         this.activity = mainActivity;
     }
 
-    @Override // i3.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.selector) {
             case 0:

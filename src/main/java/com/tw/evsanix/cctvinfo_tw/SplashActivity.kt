@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateInfo
@@ -23,7 +24,7 @@ import com.google.android.play.core.install.InstallStateUpdatedListener
  * Entry screen. It opens MainActivity only when a network transport is found; otherwise a dialog
  * closes the whole app.
  */
-class SplashActivity : h.j() {
+class SplashActivity : AppCompatActivity() {
 
     var isConnected: Boolean = false;
 
@@ -50,7 +51,7 @@ class SplashActivity : h.j() {
         }
     }
 
-    private fun onUpdateInfoChecked(activity: SplashActivity, appUpdateInfo: AppUpdateInfo) : Unit {
+    fun onUpdateInfoChecked(activity: SplashActivity, appUpdateInfo: AppUpdateInfo) : Unit {
         if (appUpdateInfo.updateAvailability() == 2) {
             try {
                 // Type 0 is preferred over 1 when both are allowed.
@@ -85,7 +86,7 @@ class SplashActivity : h.j() {
      * Runs on every resume. It re-offers the restart while status is 11, and resumes a type 1 flow
      * when availability is 3.
      */
-    private fun onResumeUpdateStatus(activity: SplashActivity, appUpdateInfo: AppUpdateInfo) {
+    fun onResumeUpdateStatus(activity: SplashActivity, appUpdateInfo: AppUpdateInfo) {
         if (appUpdateInfo.installStatus() == 11) {
             activity.popupSnackbarForCompleteUpdate()
         }
@@ -117,11 +118,13 @@ class SplashActivity : h.j() {
     }
 
     companion object {
-        private fun createAppUpdateManager(context: SplashActivity): AppUpdateManager {
+        @JvmStatic
+        fun createAppUpdateManager(context: SplashActivity): AppUpdateManager {
             return AppUpdateManagerFactory.create(context)
         }
 
-        private fun createAppUpdatedListener(activity: SplashActivity): InstallStateUpdatedListener {
+        @JvmStatic
+        fun createAppUpdatedListener(activity: SplashActivity): InstallStateUpdatedListener {
             return object : InstallStateUpdatedListener {
                 override fun onStateUpdate(state: InstallState) {
                     when (state.installStatus()) {
@@ -215,6 +218,7 @@ class SplashActivity : h.j() {
                 }.show()
         }
 
+        checkForAppUpdate()
     }
 
     override fun onResume() {

@@ -1,9 +1,13 @@
 package com.tw.evsanix.cctvinfo_tw;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+
+import kotlin.Unit;
+
 /**
- * Casts its argument to r2.a_2, so a value of any other type throws a ClassCastException.
+ * Casts its argument to AppUpdateInfo, so a value of any other type throws a ClassCastException.
  */
-public final class SplashActivityCallback implements i3.l_2 {
+public final class SplashActivityCallback implements kotlin.jvm.functions.Function1 {
     public final SplashActivity activity;
     public final int selector;
 
@@ -12,14 +16,16 @@ public final class SplashActivityCallback implements i3.l_2 {
         this.activity = splashActivity;
     }
 
-    @Override // i3.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0:
-                return SplashActivity.handleFirstResult(this.activity, (r2.a_2) obj);
+                this.activity.onUpdateInfoChecked(this.activity, (AppUpdateInfo) obj);
+                return Unit.INSTANCE;
             // Any selector other than 0 goes to the second handler.
             default:
-                return SplashActivity.handleSecondResult(this.activity, (r2.a_2) obj);
+                this.activity.onResumeUpdateStatus(this.activity, (AppUpdateInfo) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package com.tw.evsanix.cctvinfo_tw;
 /**
  * Any selector other than 0 gives the second value.
  */
-public final class SplashActivityValueSupplier implements i3.a_2 {
+public final class SplashActivityValueSupplier implements kotlin.jvm.functions.Function0 {
     public final SplashActivity activity;
     public final int selector;
 
@@ -12,13 +12,13 @@ public final class SplashActivityValueSupplier implements i3.a_2 {
         this.activity = splashActivity;
     }
 
-    @Override // i3.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return SplashActivity.createFirstSplashValue(this.activity);
+                return SplashActivity.createAppUpdateManager(this.activity);
             default:
-                return SplashActivity.createSecondSplashValue(this.activity);
+                return SplashActivity.createAppUpdatedListener(this.activity);
         }
     }
 }

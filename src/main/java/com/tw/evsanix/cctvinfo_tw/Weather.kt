@@ -1,15 +1,17 @@
 package com.tw.evsanix.cctvinfo_tw
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * All four fields are non-null Strings, each M2.b_2 argument matching its property name.
+ * All four fields are non-null Strings, each SerializedName argument matching its property name.
  */
 data class Weather(
-    @field:M2.b_2("id")
+    @field:SerializedName("id")
     val id: String,
-    @field:M2.b_2("main")
+    @field:SerializedName("main")
     val main: String,
-    @field:M2.b_2("description")
+    @field:SerializedName("description")
     val description: String,
-    @field:M2.b_2("icon")
+    @field:SerializedName("icon")
     val icon: String
 )

@@ -1,13 +1,15 @@
 package com.tw.evsanix.cctvinfo_tw
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Speed, deg and gust are kept as non-null Strings, so parse them before arithmetic.
  */
 data class Wind(
-    @field:M2.b_2("speed")
+    @field:SerializedName("speed")
     val speed: String,
-    @field:M2.b_2("deg")
+    @field:SerializedName("deg")
     val deg: String,
-    @field:M2.b_2("gust")
+    @field:SerializedName("gust")
     val gust: String
 )

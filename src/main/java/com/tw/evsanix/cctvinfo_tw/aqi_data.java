@@ -1,5 +1,7 @@
 package com.tw.evsanix.cctvinfo_tw;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds one station's readings, all as strings, including the numeric readings and coordinates.
  * The no-argument constructor leaves every field null, so each getter reaches its throw path until
@@ -259,13 +261,13 @@ public final class aqi_data {
      * The dotted name "pm2.5" cannot be a Java identifier, so the field is spelled pm25 while the
      * annotation carries the dotted form.
      */
-    @M2.b_2("pm2.5")
+    @SerializedName("pm2.5")
     public String pm25;
 
     /**
      * Same split as pm25: the field name drops the dot that the annotation keeps.
      */
-    @M2.b_2("pm2.5_avg")
+    @SerializedName("pm2.5_avg")
     public String pm25_avg;
 
     public String pollutant;

@@ -1,5 +1,7 @@
 package com.tw.evsanix.cctvinfo_tw;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Has no no-argument constructor, so every instance starts with all five values supplied.
  */
@@ -72,18 +74,18 @@ public final class gistupdateData {
     /**
      * Each annotation holds the same name as its field.
      */
-    @M2.b_2("gistName")
+    @SerializedName("gistName")
     private String gistName;
 
-    @M2.b_2("gistAffiliation")
+    @SerializedName("gistAffiliation")
     private String gistAffiliation;
 
-    @M2.b_2("gistPx")
+    @SerializedName("gistPx")
     private String gistPx;
 
-    @M2.b_2("gistPy")
+    @SerializedName("gistPy")
     private String gistPy;
 
-    @M2.b_2("gistUrl")
+    @SerializedName("gistUrl")
     private String gistUrl;
 }

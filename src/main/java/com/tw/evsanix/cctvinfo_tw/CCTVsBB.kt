@@ -1,0 +1,15 @@
+package com.tw.evsanix.cctvinfo_tw
+
+/**
+ * One freeway camera of the traffic-data CCTV feed; the properties carry the JSON names and follow
+ * position_data_freeway_all's constructor.
+ */
+data class CCTVsBB(
+    val CCTVID: String,
+    val VideoStreamURL: String,
+    val PositionLon: String,
+    val PositionLat: String,
+    val RoadID: String,
+    val RoadName: String,
+    val LocationMile: String
+)
