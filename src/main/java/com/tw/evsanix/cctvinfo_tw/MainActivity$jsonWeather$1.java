@@ -28,11 +28,10 @@ public final class MainActivity$jsonWeather$1 {
         try {
             String address = String.format(Locale.US, activity.getFeedUrl("weather_url", R.string.weather_url), lat, lon);
             JsonObject root = JsonParser.parseString(MainActivity.fetch(address)).getAsJsonObject();
-            Weather weather = gson.fromJson(root.getAsJsonArray("weather").get(0), Weather.class);
+            weather = gson.fromJson(root.getAsJsonArray("weather").get(0), Weather.class);
             main = gson.fromJson(root.get("main"), Mains.class);
             wind = gson.fromJson(root.get("wind"), Wind.class);
             sys = gson.fromJson(root.get("sys"), Sys.class);
-            MainActivity$jsonWeather$1.weather = weather;
         } catch (Exception e) {
             Log.w("MainActivity", "weather feed failed", e);
             weather = null;
