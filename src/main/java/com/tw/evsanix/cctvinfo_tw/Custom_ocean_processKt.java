@@ -122,7 +122,7 @@ public final class Custom_ocean_processKt {
         ));
 
         customSiteInfo.add(new position_data_customsite("枋寮漁港2", "22.362679381803908"
-                ,"120.59380952643863",  "https://www.youtube.com/embed/gCv0XdNgqIs ?autoplay=1&mute=1",
+                ,"120.59380952643863",  "https://www.youtube.com/embed/gCv0XdNgqIs?autoplay=1&mute=1",
                 "國家海洋研究院"
         ));
         customSiteInfo.add(new position_data_customsite("潮境海灣1", "25.143095573719346"

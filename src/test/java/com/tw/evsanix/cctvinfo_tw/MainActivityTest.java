@@ -97,6 +97,17 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
+    public void theSecondFangliaoPortOpensItsStreamWhole() {
+        MainActivity activity = launch();
+        activity.getBinding().imageView1.performClick();
+        activity.getBinding().imageView1.performClick();
+        marker(activity, "枋寮漁港2").performClick();
+        activity.getInfoBinding().getRoot().performClick();
+        assertEquals("https://www.youtube.com/embed/gCv0XdNgqIs?autoplay=1&mute=1",
+                shadowOf(activity.getBinding().myWebView).getLastLoadedUrl());
+    }
+
+    @Test
     public void theListDialogOpensTheTappedSite() {
         MainActivity activity = launch();
         activity.getBinding().fab0.performClick();
