@@ -2,6 +2,8 @@ package com.tw.evsanix.cctvinfo_tw;
 
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one station's readings, all as strings, including the numeric readings and coordinates.
  * The no-argument constructor leaves every field null, so each getter reaches its throw path until
@@ -12,15 +14,15 @@ public final class aqi_data {
     }
 
     /**
-     * A null field sends its own name to j3.h_2.i; the following throw null raises a
-     * NullPointerException if that call returns. The other getters here follow the same pattern.
+     * A null field sends its own name to Intrinsics.throwUninitializedPropertyAccessException,
+     * which throws, so the throw null after it is never reached. The other getters do the same.
      */
     public final String getAqi() {
         String value = this.aqi;
         if (value != null) {
             return value;
         }
-        j3.h_2.i("aqi");
+        Intrinsics.throwUninitializedPropertyAccessException("aqi");
         throw null;
     }
 
@@ -29,7 +31,7 @@ public final class aqi_data {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("county");
+        Intrinsics.throwUninitializedPropertyAccessException("county");
         throw null;
     }
 
@@ -38,7 +40,7 @@ public final class aqi_data {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("latitude");
+        Intrinsics.throwUninitializedPropertyAccessException("latitude");
         throw null;
     }
 
@@ -47,7 +49,7 @@ public final class aqi_data {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("longitude");
+        Intrinsics.throwUninitializedPropertyAccessException("longitude");
         throw null;
     }
 
@@ -56,7 +58,7 @@ public final class aqi_data {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("pm10");
+        Intrinsics.throwUninitializedPropertyAccessException("pm10");
         throw null;
     }
 
@@ -65,7 +67,7 @@ public final class aqi_data {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("pm25");
+        Intrinsics.throwUninitializedPropertyAccessException("pm25");
         throw null;
     }
 
@@ -74,7 +76,7 @@ public final class aqi_data {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("pm25_avg");
+        Intrinsics.throwUninitializedPropertyAccessException("pm25_avg");
         throw null;
     }
 
@@ -83,7 +85,7 @@ public final class aqi_data {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("pollutant");
+        Intrinsics.throwUninitializedPropertyAccessException("pollutant");
         throw null;
     }
 
@@ -92,7 +94,7 @@ public final class aqi_data {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("publishtime");
+        Intrinsics.throwUninitializedPropertyAccessException("publishtime");
         throw null;
     }
 
@@ -101,7 +103,7 @@ public final class aqi_data {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("siteid");
+        Intrinsics.throwUninitializedPropertyAccessException("siteid");
         throw null;
     }
 
@@ -110,7 +112,7 @@ public final class aqi_data {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("sitename");
+        Intrinsics.throwUninitializedPropertyAccessException("sitename");
         throw null;
     }
 
@@ -119,7 +121,7 @@ public final class aqi_data {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("status");
+        Intrinsics.throwUninitializedPropertyAccessException("status");
         throw null;
     }
 
@@ -128,7 +130,7 @@ public final class aqi_data {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("wind_direc");
+        Intrinsics.throwUninitializedPropertyAccessException("wind_direc");
         throw null;
     }
 
@@ -137,81 +139,81 @@ public final class aqi_data {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("wind_speed");
+        Intrinsics.throwUninitializedPropertyAccessException("wind_speed");
         throw null;
     }
 
     /**
-     * Every setter hands the value to j3.h_2.e before storing it. The fields are public, so a
-     * direct assignment skips this step and can leave null for a getter to meet.
+     * Every setter hands the value to Intrinsics.checkNotNullParameter before storing it. The
+     * fields are public, so a direct assignment skips this step and can leave null for a getter.
      */
     public final void setAqi(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.aqi = value;
     }
 
     public final void setCounty(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.county = value;
     }
 
     public final void setLatitude(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.latitude = value;
     }
 
     public final void setLongitude(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.longitude = value;
     }
 
     public final void setPm10(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.pm10 = value;
     }
 
     public final void setPm25(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.pm25 = value;
     }
 
     public final void setPm25_avg(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.pm25_avg = value;
     }
 
     public final void setPollutant(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.pollutant = value;
     }
 
     public final void setPublishtime(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.publishtime = value;
     }
 
     public final void setSiteid(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.siteid = value;
     }
 
     public final void setSitename(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.sitename = value;
     }
 
     public final void setStatus(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.status = value;
     }
 
     public final void setWind_direc(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.wind_direc = value;
     }
 
     public final void setWind_speed(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.wind_speed = value;
     }
 
@@ -219,22 +221,22 @@ public final class aqi_data {
      * Argument order is easy to swap: longitude comes before latitude, and siteid is last.
      */
     public aqi_data(String sitename, String county, String aqi, String pollutant, String status, String pm10, String pm25, String wind_speed, String wind_direc, String publishtime, String pm25_avg, String longitude, String latitude, String siteid) {
-        // All fourteen values go through j3.h_2.e before any setter runs, and each setter checks
-        // its value again.
-        j3.h_2.e("sitename", sitename);
-        j3.h_2.e("county", county);
-        j3.h_2.e("aqi", aqi);
-        j3.h_2.e("pollutant", pollutant);
-        j3.h_2.e("status", status);
-        j3.h_2.e("pm10", pm10);
-        j3.h_2.e("pm25", pm25);
-        j3.h_2.e("wind_speed", wind_speed);
-        j3.h_2.e("wind_direc", wind_direc);
-        j3.h_2.e("publishtime", publishtime);
-        j3.h_2.e("pm25_avg", pm25_avg);
-        j3.h_2.e("longitude", longitude);
-        j3.h_2.e("latitude", latitude);
-        j3.h_2.e("siteid", siteid);
+        // All fourteen values go through Intrinsics.checkNotNullParameter before any setter runs,
+        // and each setter checks its value again.
+        Intrinsics.checkNotNullParameter(sitename, "sitename");
+        Intrinsics.checkNotNullParameter(county, "county");
+        Intrinsics.checkNotNullParameter(aqi, "aqi");
+        Intrinsics.checkNotNullParameter(pollutant, "pollutant");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(pm10, "pm10");
+        Intrinsics.checkNotNullParameter(pm25, "pm25");
+        Intrinsics.checkNotNullParameter(wind_speed, "wind_speed");
+        Intrinsics.checkNotNullParameter(wind_direc, "wind_direc");
+        Intrinsics.checkNotNullParameter(publishtime, "publishtime");
+        Intrinsics.checkNotNullParameter(pm25_avg, "pm25_avg");
+        Intrinsics.checkNotNullParameter(longitude, "longitude");
+        Intrinsics.checkNotNullParameter(latitude, "latitude");
+        Intrinsics.checkNotNullParameter(siteid, "siteid");
         setSitename(sitename);
         setCounty(county);
         setAqi(aqi);

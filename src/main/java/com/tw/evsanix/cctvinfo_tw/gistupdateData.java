@@ -2,6 +2,8 @@ package com.tw.evsanix.cctvinfo_tw;
 
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Has no no-argument constructor, so every instance starts with all five values supplied.
  */
@@ -31,39 +33,39 @@ public final class gistupdateData {
     }
 
     public final void setGistAffiliation(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.gistAffiliation = value;
     }
 
     public final void setGistName(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.gistName = value;
     }
 
     public final void setGistPx(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.gistPx = value;
     }
 
     public final void setGistPy(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.gistPy = value;
     }
 
     public final void setGistUrl(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.gistUrl = value;
     }
 
     /**
-     * Each argument goes through j3.h_2.e before any field is assigned.
+     * Each argument goes through Intrinsics.checkNotNullParameter before any field is assigned.
      */
     public gistupdateData(String gistName, String gistPx, String gistPy, String gistUrl, String gistAffiliation) {
-        j3.h_2.e("gistName", gistName);
-        j3.h_2.e("gistPx", gistPx);
-        j3.h_2.e("gistPy", gistPy);
-        j3.h_2.e("gistUrl", gistUrl);
-        j3.h_2.e("gistAffiliation", gistAffiliation);
+        Intrinsics.checkNotNullParameter(gistName, "gistName");
+        Intrinsics.checkNotNullParameter(gistPx, "gistPx");
+        Intrinsics.checkNotNullParameter(gistPy, "gistPy");
+        Intrinsics.checkNotNullParameter(gistUrl, "gistUrl");
+        Intrinsics.checkNotNullParameter(gistAffiliation, "gistAffiliation");
         this.gistName = gistName;
         this.gistPx = gistPx;
         this.gistPy = gistPy;

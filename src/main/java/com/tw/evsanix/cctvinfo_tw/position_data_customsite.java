@@ -1,5 +1,7 @@
 package com.tw.evsanix.cctvinfo_tw;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes one site with its name, coordinates, url and affiliation, all held as strings. The
  * no-argument constructor leaves every field null.
@@ -9,15 +11,16 @@ public final class position_data_customsite {
     }
 
     /**
-     * A null field passes its exact spelling, capital A included, to j3.h_2.i, and throw null
-     * raises a NullPointerException if that call returns.
+     * A null field passes its exact spelling, capital A included, to
+     * Intrinsics.throwUninitializedPropertyAccessException, which throws; the throw null is
+     * never reached.
      */
     public final String getAffiliation() {
         String value = this.Affiliation;
         if (value != null) {
             return value;
         }
-        j3.h_2.i("Affiliation");
+        Intrinsics.throwUninitializedPropertyAccessException("Affiliation");
         throw null;
     }
 
@@ -26,7 +29,7 @@ public final class position_data_customsite {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("name");
+        Intrinsics.throwUninitializedPropertyAccessException("name");
         throw null;
     }
 
@@ -35,7 +38,7 @@ public final class position_data_customsite {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("Px");
+        Intrinsics.throwUninitializedPropertyAccessException("Px");
         throw null;
     }
 
@@ -44,7 +47,7 @@ public final class position_data_customsite {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("Py");
+        Intrinsics.throwUninitializedPropertyAccessException("Py");
         throw null;
     }
 
@@ -53,35 +56,36 @@ public final class position_data_customsite {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("url");
+        Intrinsics.throwUninitializedPropertyAccessException("url");
         throw null;
     }
 
     /**
-     * The fields are public, so assigning them directly skips the j3.h_2.e call made here.
+     * The fields are public, so assigning them directly skips the
+     * Intrinsics.checkNotNullParameter call made here.
      */
     public final void setAffiliation(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.Affiliation = value;
     }
 
     public final void setName(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.name = value;
     }
 
     public final void setPx(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.Px = value;
     }
 
     public final void setPy(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.Py = value;
     }
 
     public final void setUrl(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.url = value;
     }
 
@@ -90,11 +94,11 @@ public final class position_data_customsite {
      * parameter names.
      */
     public position_data_customsite(String name, String px, String py, String url, String affiliation) {
-        j3.h_2.e("name", name);
-        j3.h_2.e("Px", px);
-        j3.h_2.e("Py", py);
-        j3.h_2.e("url", url);
-        j3.h_2.e("Affiliation", affiliation);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(px, "Px");
+        Intrinsics.checkNotNullParameter(py, "Py");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(affiliation, "Affiliation");
         setName(name);
         setPx(px);
         setPy(py);

@@ -1,5 +1,7 @@
 package com.tw.evsanix.cctvinfo_tw;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes one camera record with id, stream url, coordinates, road and mileage, all as strings,
  * so callers must parse any numbers themselves. The no-argument constructor leaves every field
@@ -10,15 +12,15 @@ public final class position_data_freeway_all {
     }
 
     /**
-     * A null field sends its name to j3.h_2.i, and the following throw null raises a
-     * NullPointerException if that call returns. All getters below behave the same way.
+     * A null field sends its name to Intrinsics.throwUninitializedPropertyAccessException, which
+     * throws, so the following throw null is never reached. All getters below behave the same way.
      */
     public final String getCCTVID() {
         String value = this.CCTVID;
         if (value != null) {
             return value;
         }
-        j3.h_2.i("CCTVID");
+        Intrinsics.throwUninitializedPropertyAccessException("CCTVID");
         throw null;
     }
 
@@ -27,7 +29,7 @@ public final class position_data_freeway_all {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("LocationMile");
+        Intrinsics.throwUninitializedPropertyAccessException("LocationMile");
         throw null;
     }
 
@@ -36,7 +38,7 @@ public final class position_data_freeway_all {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("PositionLat");
+        Intrinsics.throwUninitializedPropertyAccessException("PositionLat");
         throw null;
     }
 
@@ -45,7 +47,7 @@ public final class position_data_freeway_all {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("PositionLon");
+        Intrinsics.throwUninitializedPropertyAccessException("PositionLon");
         throw null;
     }
 
@@ -54,7 +56,7 @@ public final class position_data_freeway_all {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("RoadID");
+        Intrinsics.throwUninitializedPropertyAccessException("RoadID");
         throw null;
     }
 
@@ -63,7 +65,7 @@ public final class position_data_freeway_all {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("RoadName");
+        Intrinsics.throwUninitializedPropertyAccessException("RoadName");
         throw null;
     }
 
@@ -72,46 +74,46 @@ public final class position_data_freeway_all {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("VideoStreamURL");
+        Intrinsics.throwUninitializedPropertyAccessException("VideoStreamURL");
         throw null;
     }
 
     /**
-     * Each setter hands the value to j3.h_2.e before storing it. The fields are public, so direct
-     * assignment skips this and can put null back for a getter to meet.
+     * Each setter hands the value to Intrinsics.checkNotNullParameter before storing it. The
+     * fields are public, so direct assignment skips this and can put null back for a getter.
      */
     public final void setCCTVID(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.CCTVID = value;
     }
 
     public final void setLocationMile(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.LocationMile = value;
     }
 
     public final void setPositionLat(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.PositionLat = value;
     }
 
     public final void setPositionLon(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.PositionLon = value;
     }
 
     public final void setRoadID(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.RoadID = value;
     }
 
     public final void setRoadName(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.RoadName = value;
     }
 
     public final void setVideoStreamURL(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.VideoStreamURL = value;
     }
 
@@ -121,13 +123,13 @@ public final class position_data_freeway_all {
      */
     public position_data_freeway_all(String cctvId, String videoStreamUrl, String positionLon, String positionLat, String roadId, String roadName, String locationMile) {
         // Every argument is checked before the first setter runs, and each setter checks it again.
-        j3.h_2.e("CCTVID", cctvId);
-        j3.h_2.e("VideoStreamURL", videoStreamUrl);
-        j3.h_2.e("PositionLon", positionLon);
-        j3.h_2.e("PositionLat", positionLat);
-        j3.h_2.e("RoadID", roadId);
-        j3.h_2.e("RoadName", roadName);
-        j3.h_2.e("LocationMile", locationMile);
+        Intrinsics.checkNotNullParameter(cctvId, "CCTVID");
+        Intrinsics.checkNotNullParameter(videoStreamUrl, "VideoStreamURL");
+        Intrinsics.checkNotNullParameter(positionLon, "PositionLon");
+        Intrinsics.checkNotNullParameter(positionLat, "PositionLat");
+        Intrinsics.checkNotNullParameter(roadId, "RoadID");
+        Intrinsics.checkNotNullParameter(roadName, "RoadName");
+        Intrinsics.checkNotNullParameter(locationMile, "LocationMile");
         setCCTVID(cctvId);
         setVideoStreamURL(videoStreamUrl);
         setPositionLon(positionLon);

@@ -1,5 +1,7 @@
 package com.tw.evsanix.cctvinfo_tw;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same record shape as position_data_freeway_all with one extra field, SurveillanceDescription.
  * Every value is a string, so coordinates and mileage need parsing by callers. The no-argument
@@ -10,16 +12,16 @@ public final class position_data_highway_all {
     }
 
     /**
-     * A null field sends its name to j3.h_2.i; the throw null after it raises a
-     * NullPointerException if that call returns. Every getter below, SurveillanceDescription
-     * included, follows this.
+     * A null field sends its name to Intrinsics.throwUninitializedPropertyAccessException, which
+     * throws, so the throw null after it is never reached. Every getter below,
+     * SurveillanceDescription included, follows this.
      */
     public final String getCCTVID() {
         String value = this.CCTVID;
         if (value != null) {
             return value;
         }
-        j3.h_2.i("CCTVID");
+        Intrinsics.throwUninitializedPropertyAccessException("CCTVID");
         throw null;
     }
 
@@ -28,7 +30,7 @@ public final class position_data_highway_all {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("LocationMile");
+        Intrinsics.throwUninitializedPropertyAccessException("LocationMile");
         throw null;
     }
 
@@ -37,7 +39,7 @@ public final class position_data_highway_all {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("PositionLat");
+        Intrinsics.throwUninitializedPropertyAccessException("PositionLat");
         throw null;
     }
 
@@ -46,7 +48,7 @@ public final class position_data_highway_all {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("PositionLon");
+        Intrinsics.throwUninitializedPropertyAccessException("PositionLon");
         throw null;
     }
 
@@ -55,7 +57,7 @@ public final class position_data_highway_all {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("RoadID");
+        Intrinsics.throwUninitializedPropertyAccessException("RoadID");
         throw null;
     }
 
@@ -64,7 +66,7 @@ public final class position_data_highway_all {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("RoadName");
+        Intrinsics.throwUninitializedPropertyAccessException("RoadName");
         throw null;
     }
 
@@ -73,7 +75,7 @@ public final class position_data_highway_all {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("SurveillanceDescription");
+        Intrinsics.throwUninitializedPropertyAccessException("SurveillanceDescription");
         throw null;
     }
 
@@ -82,51 +84,51 @@ public final class position_data_highway_all {
         if (value != null) {
             return value;
         }
-        j3.h_2.i("VideoStreamURL");
+        Intrinsics.throwUninitializedPropertyAccessException("VideoStreamURL");
         throw null;
     }
 
     /**
-     * Setters call j3.h_2.e before assigning. Direct writes to the public fields skip that call
-     * and can leave null for a getter.
+     * Setters call Intrinsics.checkNotNullParameter before assigning. Direct writes to the public
+     * fields skip that call and can leave null for a getter.
      */
     public final void setCCTVID(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.CCTVID = value;
     }
 
     public final void setLocationMile(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.LocationMile = value;
     }
 
     public final void setPositionLat(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.PositionLat = value;
     }
 
     public final void setPositionLon(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.PositionLon = value;
     }
 
     public final void setRoadID(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.RoadID = value;
     }
 
     public final void setRoadName(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.RoadName = value;
     }
 
     public final void setSurveillanceDescription(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.SurveillanceDescription = value;
     }
 
     public final void setVideoStreamURL(String value) {
-        j3.h_2.e("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.VideoStreamURL = value;
     }
 
@@ -138,14 +140,14 @@ public final class position_data_highway_all {
     public position_data_highway_all(String cctvId, String videoStreamUrl, String positionLon, String positionLat, String roadId, String roadName, String locationMile, String surveillanceDescription) {
         // All eight values are checked before any setter runs, and each setter repeats the check
         // on its own value.
-        j3.h_2.e("CCTVID", cctvId);
-        j3.h_2.e("VideoStreamURL", videoStreamUrl);
-        j3.h_2.e("PositionLon", positionLon);
-        j3.h_2.e("PositionLat", positionLat);
-        j3.h_2.e("RoadID", roadId);
-        j3.h_2.e("RoadName", roadName);
-        j3.h_2.e("LocationMile", locationMile);
-        j3.h_2.e("SurveillanceDescription", surveillanceDescription);
+        Intrinsics.checkNotNullParameter(cctvId, "CCTVID");
+        Intrinsics.checkNotNullParameter(videoStreamUrl, "VideoStreamURL");
+        Intrinsics.checkNotNullParameter(positionLon, "PositionLon");
+        Intrinsics.checkNotNullParameter(positionLat, "PositionLat");
+        Intrinsics.checkNotNullParameter(roadId, "RoadID");
+        Intrinsics.checkNotNullParameter(roadName, "RoadName");
+        Intrinsics.checkNotNullParameter(locationMile, "LocationMile");
+        Intrinsics.checkNotNullParameter(surveillanceDescription, "SurveillanceDescription");
         setCCTVID(cctvId);
         setVideoStreamURL(videoStreamUrl);
         setPositionLon(positionLon);
