@@ -1,7 +1,5 @@
 package com.tw.evsanix.cctvinfo_tw.databinding;
 
-import A1.b_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
@@ -158,68 +157,68 @@ public final class ActivityMainBinding {
     // first missing id, so later views may be absent too.
     missingId: {
       id = R.id.ad_view_container;
-      FrameLayout adViewContainer = (FrameLayout) b_2.f(rootView, id);
+      FrameLayout adViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (adViewContainer == null) {
         break missingId;
       }
 
       id = R.id.countTxt;
-      TextView countTxt = (TextView) b_2.f(rootView, id);
+      TextView countTxt = ViewBindings.findChildViewById(rootView, id);
       if (countTxt == null) {
         break missingId;
       }
 
       id = R.id.fab0;
-      FloatingActionButton fab0 = (FloatingActionButton) b_2.f(rootView, id);
+      FloatingActionButton fab0 = ViewBindings.findChildViewById(rootView, id);
       if (fab0 == null) {
         break missingId;
       }
 
       id = R.id.fab1;
-      FloatingActionButton fab1 = (FloatingActionButton) b_2.f(rootView, id);
+      FloatingActionButton fab1 = ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
       id = R.id.fab2;
-      FloatingActionButton fab2 = (FloatingActionButton) b_2.f(rootView, id);
+      FloatingActionButton fab2 = ViewBindings.findChildViewById(rootView, id);
       if (fab2 == null) {
         break missingId;
       }
 
       id = R.id.imageUnlock;
-      ImageView imageUnlock = (ImageView) b_2.f(rootView, id);
+      ImageView imageUnlock = ViewBindings.findChildViewById(rootView, id);
       if (imageUnlock == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = (ImageView) b_2.f(rootView, id);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) b_2.f(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) b_2.f(rootView, id);
+      ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.imageup;
-      ImageView imageup = (ImageView) b_2.f(rootView, id);
+      ImageView imageup = ViewBindings.findChildViewById(rootView, id);
       if (imageup == null) {
         break missingId;
       }
 
       // Looked up as a plain View because ActivityMapsBinding.bind accepts any view type.
       id = R.id.include3;
-      View include3 = b_2.f(rootView, id);
+      View include3 = ViewBindings.findChildViewById(rootView, id);
       if (include3 == null) {
         break missingId;
       }
@@ -228,7 +227,7 @@ public final class ActivityMainBinding {
       ActivityMapsBinding binding_include3 = ActivityMapsBinding.bind(include3);
 
       id = R.id.multiple_actions;
-      FloatingActionsMenu multipleActions = (FloatingActionsMenu) b_2.f(rootView, id);
+      FloatingActionsMenu multipleActions = ViewBindings.findChildViewById(rootView, id);
       if (multipleActions == null) {
         break missingId;
       }
@@ -238,43 +237,43 @@ public final class ActivityMainBinding {
       ConstraintLayout myMainLayout = (ConstraintLayout) rootView;
 
       id = R.id.myWebView;
-      WebView myWebView = (WebView) b_2.f(rootView, id);
+      WebView myWebView = ViewBindings.findChildViewById(rootView, id);
       if (myWebView == null) {
         break missingId;
       }
 
       id = R.id.periodtxt;
-      TextView periodtxt = (TextView) b_2.f(rootView, id);
+      TextView periodtxt = ViewBindings.findChildViewById(rootView, id);
       if (periodtxt == null) {
         break missingId;
       }
 
       id = R.id.picker;
-      HorizontalPicker picker = (HorizontalPicker) b_2.f(rootView, id);
+      HorizontalPicker picker = ViewBindings.findChildViewById(rootView, id);
       if (picker == null) {
         break missingId;
       }
 
       id = R.id.pointer;
-      ImageView pointer = (ImageView) b_2.f(rootView, id);
+      ImageView pointer = ViewBindings.findChildViewById(rootView, id);
       if (pointer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.f(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.updatetxt;
-      TextView updatetxt = (TextView) b_2.f(rootView, id);
+      TextView updatetxt = ViewBindings.findChildViewById(rootView, id);
       if (updatetxt == null) {
         break missingId;
       }
 
       id = R.id.weathertxt;
-      TextView weathertxt = (TextView) b_2.f(rootView, id);
+      TextView weathertxt = ViewBindings.findChildViewById(rootView, id);
       if (weathertxt == null) {
         break missingId;
       }

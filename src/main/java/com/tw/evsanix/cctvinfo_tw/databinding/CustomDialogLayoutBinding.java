@@ -1,7 +1,5 @@
 package com.tw.evsanix.cctvinfo_tw.databinding;
 
-import A1.b_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.tw.evsanix.cctvinfo_tw.R;
 
@@ -70,19 +69,19 @@ public final class CustomDialogLayoutBinding {
     // only its id is reported.
     missingId: {
       id = R.id.besttitle;
-      TextView besttitle = (TextView) b_2.f(rootView, id);
+      TextView besttitle = ViewBindings.findChildViewById(rootView, id);
       if (besttitle == null) {
         break missingId;
       }
 
       id = R.id.no;
-      Button no = (Button) b_2.f(rootView, id);
+      Button no = ViewBindings.findChildViewById(rootView, id);
       if (no == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b_2.f(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

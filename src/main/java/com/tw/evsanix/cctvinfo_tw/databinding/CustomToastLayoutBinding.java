@@ -1,7 +1,5 @@
 package com.tw.evsanix.cctvinfo_tw.databinding;
 
-import A1.b_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.tw.evsanix.cctvinfo_tw.R;
 
@@ -83,19 +82,19 @@ public final class CustomToastLayoutBinding {
     // three button views were found.
     missingId: {
       id = R.id.button_accent_border;
-      FrameLayout buttonAccentBorder = (FrameLayout) b_2.f(rootView, id);
+      FrameLayout buttonAccentBorder = ViewBindings.findChildViewById(rootView, id);
       if (buttonAccentBorder == null) {
         break missingId;
       }
 
       id = R.id.button_card_parent;
-      CardView buttonCardParent = (CardView) b_2.f(rootView, id);
+      CardView buttonCardParent = ViewBindings.findChildViewById(rootView, id);
       if (buttonCardParent == null) {
         break missingId;
       }
 
       id = R.id.button_click_parent;
-      RelativeLayout buttonClickParent = (RelativeLayout) b_2.f(rootView, id);
+      RelativeLayout buttonClickParent = ViewBindings.findChildViewById(rootView, id);
       if (buttonClickParent == null) {
         break missingId;
       }
@@ -105,7 +104,7 @@ public final class CustomToastLayoutBinding {
       RelativeLayout toastContainer = (RelativeLayout) rootView;
 
       id = R.id.toast_text;
-      TextView toastText = (TextView) b_2.f(rootView, id);
+      TextView toastText = ViewBindings.findChildViewById(rootView, id);
       if (toastText == null) {
         break missingId;
       }

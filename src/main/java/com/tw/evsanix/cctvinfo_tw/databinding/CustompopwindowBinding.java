@@ -1,7 +1,5 @@
 package com.tw.evsanix.cctvinfo_tw.databinding;
 
-import A1.b_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.tw.evsanix.cctvinfo_tw.R;
 
@@ -84,13 +83,13 @@ public final class CustompopwindowBinding {
     // only that id.
     missingId: {
       id = R.id.checkBox;
-      CheckBox checkBox = (CheckBox) b_2.f(rootView, id);
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.closebutton;
-      Button closebutton = (Button) b_2.f(rootView, id);
+      Button closebutton = ViewBindings.findChildViewById(rootView, id);
       if (closebutton == null) {
         break missingId;
       }
@@ -100,19 +99,19 @@ public final class CustompopwindowBinding {
       ConstraintLayout custompopwindows = (ConstraintLayout) rootView;
 
       id = R.id.scrollView1;
-      ScrollView scrollView1 = (ScrollView) b_2.f(rootView, id);
+      ScrollView scrollView1 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView1 == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) b_2.f(rootView, id);
+      TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) b_2.f(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.tw.evsanix.cctvinfo_tw.databinding;
 
-import A1.b_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.tw.evsanix.cctvinfo_tw.R;
 
@@ -64,7 +63,7 @@ public final class FruitItemBinding {
     // Only textViewItem is looked up. A null result exits here, and the message names its id.
     missingId: {
       id = R.id.textViewItem;
-      TextView textViewItem = (TextView) b_2.f(rootView, id);
+      TextView textViewItem = ViewBindings.findChildViewById(rootView, id);
       if (textViewItem == null) {
         break missingId;
       }

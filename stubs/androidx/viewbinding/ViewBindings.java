@@ -1,14 +1,15 @@
-package A1;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for a minified name of the view-binding lookup that the generated bindings call: the
- * view with this id below rootView, or null when rootView holds none.
+ * Stand-in for androidx.viewbinding's lookup that the generated bindings call (the library is not
+ * served here): the view with this id below rootView, or null when rootView holds none.
  */
-public final class b_2 {
-    public static View f(View rootView, int id) {
+public final class ViewBindings {
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
@@ -16,7 +17,7 @@ public final class b_2 {
         for (int i = 0; i < group.getChildCount(); i++) {
             View view = group.getChildAt(i).findViewById(id);
             if (view != null) {
-                return view;
+                return (T) view;
             }
         }
         return null;
