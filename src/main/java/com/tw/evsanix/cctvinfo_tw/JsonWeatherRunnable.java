@@ -6,6 +6,6 @@ package com.tw.evsanix.cctvinfo_tw;
 public final class JsonWeatherRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
-        MainActivity$jsonWeather$1.runWeatherTask();
+        JsonWeatherTask.runWeatherTask();
     }
 }

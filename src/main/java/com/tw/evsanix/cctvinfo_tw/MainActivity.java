@@ -331,9 +331,9 @@ public final class MainActivity extends AppCompatActivity implements OnMapReadyC
     }
 
     public static final void jsonWeather(MainActivity activity, double lat, double lon) {
-        MainActivity$jsonWeather$1.activity = activity;
-        MainActivity$jsonWeather$1.lat = lat;
-        MainActivity$jsonWeather$1.lon = lon;
+        JsonWeatherTask.activity = activity;
+        JsonWeatherTask.lat = lat;
+        JsonWeatherTask.lon = lon;
         activity.getExecutor().execute(new JsonWeatherRunnable());
     }
 

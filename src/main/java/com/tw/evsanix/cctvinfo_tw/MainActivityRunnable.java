@@ -29,7 +29,7 @@ public final class MainActivityRunnable implements Runnable {
                 return;
             // Any selector from 4 upward runs the weather UI task.
             default:
-                MainActivity$jsonWeather$1.runWeatherUiTask(this.activity);
+                JsonWeatherTask.runWeatherUiTask(this.activity);
                 return;
         }
     }

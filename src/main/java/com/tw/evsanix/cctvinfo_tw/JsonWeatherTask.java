@@ -12,7 +12,7 @@ import java.util.Locale;
  * The weather step of opening a site. JsonWeatherRunnable holds no state, so the site's activity
  * and coordinates, set by MainActivity.jsonWeather, and the readings are kept here.
  */
-public final class MainActivity$jsonWeather$1 {
+public final class JsonWeatherTask {
     public static MainActivity activity;
     public static double lat;
     public static double lon;
@@ -23,7 +23,7 @@ public final class MainActivity$jsonWeather$1 {
 
     /** Off the main thread: the OpenWeatherMap-shaped answer for lat, lon. */
     public static final void runWeatherTask() {
-        MainActivity activity = MainActivity$jsonWeather$1.activity;
+        MainActivity activity = JsonWeatherTask.activity;
         Gson gson = activity.getGson();
         try {
             String address = String.format(Locale.US, activity.getFeedUrl("weather_url", R.string.weather_url), lat, lon);
