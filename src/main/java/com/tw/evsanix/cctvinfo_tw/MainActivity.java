@@ -53,18 +53,18 @@ public final class MainActivity extends AppCompatActivity implements OnMapReadyC
         GoogleMap.InfoWindowAdapter, GoogleMap.OnInfoWindowClickListener, HorizontalPicker.OnItemSelected {
     private static final String TAG = "MainActivity";
 
-    private final Lazy binding$delegate = LazyKt.lazy(new MainActivityValueSupplier(this, 0));
-    private final Lazy dialogBinding$delegate = LazyKt.lazy(new MainActivityValueSupplier(this, 1));
-    private final Lazy popBinding$delegate = LazyKt.lazy(new MainActivityValueSupplier(this, 2));
-    private final Lazy toastBinding$delegate = LazyKt.lazy(new MainActivityValueSupplier(this, 3));
-    private final Lazy infoBinding$delegate = LazyKt.lazy(new MainActivityValueSupplier(this, 4));
-    private final Lazy prefs$delegate = LazyKt.lazy(new MainActivityValueSupplier(this, 5));
-    private final Lazy dialog$delegate = LazyKt.lazy(new MainActivityValueSupplier(this, 6));
-    private final Lazy popup$delegate = LazyKt.lazy(new MainActivityValueSupplier(this, 7));
-    private final Lazy mapFragment$delegate = LazyKt.lazy(new MainActivityValueSupplier(this, 8));
-    private final Lazy gson$delegate = LazyKt.lazy(new MainActivityStateSupplier(0));
-    private final Lazy executor$delegate = LazyKt.lazy(new MainActivityStateSupplier(1));
-    private final Lazy aqiList$delegate = LazyKt.lazy(new MainActivityStateSupplier(2));
+    private final Lazy binding = LazyKt.lazy(new MainActivityValueSupplier(this, 0));
+    private final Lazy dialogBinding = LazyKt.lazy(new MainActivityValueSupplier(this, 1));
+    private final Lazy popBinding = LazyKt.lazy(new MainActivityValueSupplier(this, 2));
+    private final Lazy toastBinding = LazyKt.lazy(new MainActivityValueSupplier(this, 3));
+    private final Lazy infoBinding = LazyKt.lazy(new MainActivityValueSupplier(this, 4));
+    private final Lazy prefs = LazyKt.lazy(new MainActivityValueSupplier(this, 5));
+    private final Lazy dialog = LazyKt.lazy(new MainActivityValueSupplier(this, 6));
+    private final Lazy popup = LazyKt.lazy(new MainActivityValueSupplier(this, 7));
+    private final Lazy mapFragment = LazyKt.lazy(new MainActivityValueSupplier(this, 8));
+    private final Lazy gson = LazyKt.lazy(new MainActivityStateSupplier(0));
+    private final Lazy executor = LazyKt.lazy(new MainActivityStateSupplier(1));
+    private final Lazy aqiList = LazyKt.lazy(new MainActivityStateSupplier(2));
 
     public GoogleMap map;
     public int category;
@@ -76,52 +76,52 @@ public final class MainActivity extends AppCompatActivity implements OnMapReadyC
     private Toast toast;
 
     public final ActivityMainBinding getBinding() {
-        return (ActivityMainBinding) this.binding$delegate.getValue();
+        return (ActivityMainBinding) this.binding.getValue();
     }
 
     public final CustomDialogLayoutBinding getDialogBinding() {
-        return (CustomDialogLayoutBinding) this.dialogBinding$delegate.getValue();
+        return (CustomDialogLayoutBinding) this.dialogBinding.getValue();
     }
 
     public final CustompopwindowBinding getPopBinding() {
-        return (CustompopwindowBinding) this.popBinding$delegate.getValue();
+        return (CustompopwindowBinding) this.popBinding.getValue();
     }
 
     public final CustomToastLayoutBinding getToastBinding() {
-        return (CustomToastLayoutBinding) this.toastBinding$delegate.getValue();
+        return (CustomToastLayoutBinding) this.toastBinding.getValue();
     }
 
     public final CustominfowindowBinding getInfoBinding() {
-        return (CustominfowindowBinding) this.infoBinding$delegate.getValue();
+        return (CustominfowindowBinding) this.infoBinding.getValue();
     }
 
     public final SharedPreferences getPrefs() {
-        return (SharedPreferences) this.prefs$delegate.getValue();
+        return (SharedPreferences) this.prefs.getValue();
     }
 
     public final AlertDialog getDialog() {
-        return (AlertDialog) this.dialog$delegate.getValue();
+        return (AlertDialog) this.dialog.getValue();
     }
 
     public final PopupWindow getPopup() {
-        return (PopupWindow) this.popup$delegate.getValue();
+        return (PopupWindow) this.popup.getValue();
     }
 
     public final SupportMapFragment getMapFragment() {
-        return (SupportMapFragment) this.mapFragment$delegate.getValue();
+        return (SupportMapFragment) this.mapFragment.getValue();
     }
 
     public final Gson getGson() {
-        return (Gson) this.gson$delegate.getValue();
+        return (Gson) this.gson.getValue();
     }
 
     public final ExecutorService getExecutor() {
-        return (ExecutorService) this.executor$delegate.getValue();
+        return (ExecutorService) this.executor.getValue();
     }
 
     @SuppressWarnings("unchecked")
     public final List<aqi_data> getAqiList() {
-        return (List<aqi_data>) this.aqiList$delegate.getValue();
+        return (List<aqi_data>) this.aqiList.getValue();
     }
 
     /** A feed's address: the SharedPreferences value under key, else the string resource. */
@@ -129,37 +129,37 @@ public final class MainActivity extends AppCompatActivity implements OnMapReadyC
         return getPrefs().getString(key, getString(defaultId));
     }
 
-    public static final ActivityMainBinding createFirstLazyValue(MainActivity activity) {
+    public static final ActivityMainBinding createBinding(MainActivity activity) {
         return ActivityMainBinding.inflate(activity.getLayoutInflater());
     }
 
-    public static final CustomDialogLayoutBinding createSecondLazyValue(MainActivity activity) {
+    public static final CustomDialogLayoutBinding createDialogBinding(MainActivity activity) {
         return CustomDialogLayoutBinding.inflate(activity.getLayoutInflater());
     }
 
-    public static final CustompopwindowBinding createThirdLazyValue(MainActivity activity) {
+    public static final CustompopwindowBinding createPopBinding(MainActivity activity) {
         return CustompopwindowBinding.inflate(activity.getLayoutInflater());
     }
 
-    public static final CustomToastLayoutBinding createFourthLazyValue(MainActivity activity) {
+    public static final CustomToastLayoutBinding createToastBinding(MainActivity activity) {
         return CustomToastLayoutBinding.inflate(activity.getLayoutInflater());
     }
 
-    public static final CustominfowindowBinding createFifthLazyValue(MainActivity activity) {
+    public static final CustominfowindowBinding createInfoBinding(MainActivity activity) {
         return CustominfowindowBinding.inflate(activity.getLayoutInflater());
     }
 
-    public static final SharedPreferences createSixthLazyValue(MainActivity activity) {
+    public static final SharedPreferences createPrefs(MainActivity activity) {
         return activity.getSharedPreferences("cctvinfo_tw", MODE_PRIVATE);
     }
 
-    public static final AlertDialog createSeventhLazyValue(MainActivity activity) {
+    public static final AlertDialog createDialog(MainActivity activity) {
         CustomDialogLayoutBinding dialogBinding = activity.getDialogBinding();
         dialogBinding.no.setOnClickListener(new MainActivityClickListener(activity, 3));
         return new AlertDialog.Builder(activity).setView(dialogBinding.getRoot()).create();
     }
 
-    public static final PopupWindow createEighthLazyValue(MainActivity activity) {
+    public static final PopupWindow createPopup(MainActivity activity) {
         CustompopwindowBinding popBinding = activity.getPopBinding();
         PopupWindow popup = new PopupWindow(popBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
@@ -168,20 +168,20 @@ public final class MainActivity extends AppCompatActivity implements OnMapReadyC
         return popup;
     }
 
-    public static final SupportMapFragment createNinthLazyValue(MainActivity activity) {
+    public static final SupportMapFragment createMapFragment(MainActivity activity) {
         return (SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map);
     }
 
-    public static final Gson createFirstDefaultValue() {
+    public static final Gson createGson() {
         return new Gson();
     }
 
-    public static final ExecutorService createSecondDefaultValue() {
+    public static final ExecutorService createExecutor() {
         return Executors.newSingleThreadExecutor();
     }
 
     /** Written once by the AQI feed's thread and read on the main thread. */
-    public static final List<aqi_data> createThirdDefaultValue() {
+    public static final List<aqi_data> createAqiList() {
         return new CopyOnWriteArrayList<aqi_data>();
     }
 
@@ -432,25 +432,25 @@ public final class MainActivity extends AppCompatActivity implements OnMapReadyC
         activity.runOnUiThread(new MainActivityRunnable(activity, 3));
     }
 
-    public static final void runFirstUiTask(MainActivity activity) {
+    public static final void showFreewaySites(MainActivity activity) {
         if (activity.category == 1) {
             showSites(activity, activity.freewaySites);
         }
     }
 
-    public static final void runSecondUiTask(MainActivity activity) {
+    public static final void showHighwaySites(MainActivity activity) {
         if (activity.category == 2) {
             showSites(activity, activity.highwaySites);
         }
     }
 
-    public static final void runThirdUiTask(MainActivity activity) {
+    public static final void showGistSites(MainActivity activity) {
         if (activity.category == 8) {
             showSites(activity, activity.gistSites);
         }
     }
 
-    public static final void runFourthUiTask(MainActivity activity) {
+    public static final void showAqiPeriod(MainActivity activity) {
         List<aqi_data> stations = activity.getAqiList();
         if (stations.isEmpty()) {
             showToast(activity, activity.getString(R.string.no_data));
@@ -475,7 +475,7 @@ public final class MainActivity extends AppCompatActivity implements OnMapReadyC
     }
 
     /** fab0: the current category's sites as a list. */
-    public static final void onFirstViewClick(MainActivity activity, View it) {
+    public static final void onListClick(MainActivity activity, View it) {
         CustomDialogLayoutBinding dialogBinding = activity.getDialogBinding();
         dialogBinding.besttitle.setText(activity.getBinding().picker.getValues()[activity.category]);
         dialogBinding.recyclerView.setAdapter(new MainActivityListAdapter(activity, activity.sites));
@@ -484,39 +484,39 @@ public final class MainActivity extends AppCompatActivity implements OnMapReadyC
     }
 
     /** fab1: the notice. */
-    public static final void onSecondViewClick(MainActivity activity, View it) {
+    public static final void onNoticeClick(MainActivity activity, View it) {
         showNotice(activity);
         activity.getBinding().multipleActions.collapse();
     }
 
     /** fab2: the current category again, its feed fetched anew. */
-    public static final void onThirdViewClick(MainActivity activity, View it) {
+    public static final void onReloadClick(MainActivity activity, View it) {
         selectCategory(activity, activity.category);
         activity.getBinding().multipleActions.collapse();
     }
 
     /** The list dialog's no button. */
-    public static final void onFourthViewClick(MainActivity activity, View it) {
+    public static final void onDialogNoClick(MainActivity activity, View it) {
         activity.getDialog().dismiss();
     }
 
     /** imageup: the stream again. */
-    public static final void onFifthViewClick(MainActivity activity, View it) {
+    public static final void onStreamReloadClick(MainActivity activity, View it) {
         activity.getBinding().myWebView.reload();
     }
 
     /** imageView1: the previous category. */
-    public static final void onSixthViewClick(MainActivity activity, View it) {
+    public static final void onPreviousCategoryClick(MainActivity activity, View it) {
         stepCategory(activity, -1);
     }
 
     /** imageView3: the next category. */
-    public static final void onSeventhViewClick(MainActivity activity, View it) {
+    public static final void onNextCategoryClick(MainActivity activity, View it) {
         stepCategory(activity, 1);
     }
 
     /** imageUnlock: the map hides so the stream fills the screen, or shows again. */
-    public static final void onEighthViewClick(MainActivity activity, View it) {
+    public static final void onMapToggleClick(MainActivity activity, View it) {
         View map = activity.getBinding().include3.getRoot();
         map.setVisibility(map.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }

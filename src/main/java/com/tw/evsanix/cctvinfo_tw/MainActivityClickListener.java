@@ -19,29 +19,29 @@ public final class MainActivityClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.selector) {
             case 0:
-                MainActivity.onFirstViewClick(this.activity, it);
+                MainActivity.onListClick(this.activity, it);
                 return;
             case 1:
-                MainActivity.onSecondViewClick(this.activity, it);
+                MainActivity.onNoticeClick(this.activity, it);
                 return;
             case 2:
-                MainActivity.onThirdViewClick(this.activity, it);
+                MainActivity.onReloadClick(this.activity, it);
                 return;
             case 3:
-                MainActivity.onFourthViewClick(this.activity, it);
+                MainActivity.onDialogNoClick(this.activity, it);
                 return;
             case 4:
-                MainActivity.onFifthViewClick(this.activity, it);
+                MainActivity.onStreamReloadClick(this.activity, it);
                 return;
             case 5:
-                MainActivity.onSixthViewClick(this.activity, it);
+                MainActivity.onPreviousCategoryClick(this.activity, it);
                 return;
             case 6:
-                MainActivity.onSeventhViewClick(this.activity, it);
+                MainActivity.onNextCategoryClick(this.activity, it);
                 return;
             // Selector 7 and any value outside 0 to 6, negatives included, end up here.
             default:
-                MainActivity.onEighthViewClick(this.activity, it);
+                MainActivity.onMapToggleClick(this.activity, it);
                 return;
         }
     }

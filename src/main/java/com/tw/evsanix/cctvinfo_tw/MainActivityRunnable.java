@@ -16,16 +16,16 @@ public final class MainActivityRunnable implements Runnable {
     public final void run() {
         switch (this.selector) {
             case 0:
-                MainActivity.runFirstUiTask(this.activity);
+                MainActivity.showFreewaySites(this.activity);
                 return;
             case 1:
-                MainActivity.runSecondUiTask(this.activity);
+                MainActivity.showHighwaySites(this.activity);
                 return;
             case 2:
-                MainActivity.runThirdUiTask(this.activity);
+                MainActivity.showGistSites(this.activity);
                 return;
             case 3:
-                MainActivity.runFourthUiTask(this.activity);
+                MainActivity.showAqiPeriod(this.activity);
                 return;
             // Any selector from 4 upward runs the weather UI task.
             default:

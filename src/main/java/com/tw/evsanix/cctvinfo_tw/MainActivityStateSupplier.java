@@ -15,11 +15,11 @@ public final class MainActivityStateSupplier implements kotlin.jvm.functions.Fun
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return MainActivity.createFirstDefaultValue();
+                return MainActivity.createGson();
             case 1:
-                return MainActivity.createSecondDefaultValue();
+                return MainActivity.createExecutor();
             default:
-                return MainActivity.createThirdDefaultValue();
+                return MainActivity.createAqiList();
         }
     }
 }

@@ -16,24 +16,24 @@ public final class MainActivityValueSupplier implements kotlin.jvm.functions.Fun
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return MainActivity.createFirstLazyValue(this.activity);
+                return MainActivity.createBinding(this.activity);
             case 1:
-                return MainActivity.createSecondLazyValue(this.activity);
+                return MainActivity.createDialogBinding(this.activity);
             case 2:
-                return MainActivity.createThirdLazyValue(this.activity);
+                return MainActivity.createPopBinding(this.activity);
             case 3:
-                return MainActivity.createFourthLazyValue(this.activity);
+                return MainActivity.createToastBinding(this.activity);
             case 4:
-                return MainActivity.createFifthLazyValue(this.activity);
+                return MainActivity.createInfoBinding(this.activity);
             case 5:
-                return MainActivity.createSixthLazyValue(this.activity);
+                return MainActivity.createPrefs(this.activity);
             case 6:
-                return MainActivity.createSeventhLazyValue(this.activity);
+                return MainActivity.createDialog(this.activity);
             case 7:
-                return MainActivity.createEighthLazyValue(this.activity);
+                return MainActivity.createPopup(this.activity);
             // Selector 8 and every value not matched above return the ninth value.
             default:
-                return MainActivity.createNinthLazyValue(this.activity);
+                return MainActivity.createMapFragment(this.activity);
         }
     }
 }
