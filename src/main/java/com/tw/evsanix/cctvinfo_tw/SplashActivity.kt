@@ -19,6 +19,9 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
 
 /**
  * Entry screen. It opens MainActivity only when a network transport is found; otherwise a dialog
@@ -39,7 +42,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     /**
-     * Holds this activity; it unregisters itself only on status 4.
+     * Holds this activity; it unregisters itself only once INSTALLED.
      */
     private val appUpdatedListener: InstallStateUpdatedListener by lazy {
         createAppUpdatedListener(activity = this)
@@ -52,18 +55,20 @@ class SplashActivity : AppCompatActivity() {
     }
 
     fun onUpdateInfoChecked(activity: SplashActivity, appUpdateInfo: AppUpdateInfo) : Unit {
-        if (appUpdateInfo.updateAvailability() == 2) {
+        if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
             try {
-                // Type 0 is preferred over 1 when both are allowed.
+                // FLEXIBLE is preferred over IMMEDIATE when both are allowed.
                 val appUpdateType = when {
-                    appUpdateInfo.isUpdateTypeAllowed(0) -> 0
-                    appUpdateInfo.isUpdateTypeAllowed(1) -> 1
+                    appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE) ->
+                        AppUpdateType.FLEXIBLE
+                    appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE) ->
+                        AppUpdateType.IMMEDIATE
                     else -> null
                 }
 
-                // Only type 0 registers the progress listener, so with type 1 the restart snackbar
-                // comes from onResumeUpdateStatus instead.
-                if (appUpdateType == 0) {
+                // Only FLEXIBLE registers the progress listener, so with IMMEDIATE the restart
+                // snackbar comes from onResumeUpdateStatus instead.
+                if (appUpdateType == AppUpdateType.FLEXIBLE) {
                     val appUpdateManager = activity.appUpdateManager
                     val appUpdateListener = activity.appUpdatedListener
                     appUpdateManager.registerListener(appUpdateListener)
@@ -83,18 +88,19 @@ class SplashActivity : AppCompatActivity() {
     }
 
     /**
-     * Runs on every resume. It re-offers the restart while status is 11, and resumes a type 1 flow
-     * when availability is 3.
+     * Runs on every resume. It re-offers the restart while the update is DOWNLOADED, and resumes an
+     * IMMEDIATE flow that is in progress.
      */
     fun onResumeUpdateStatus(activity: SplashActivity, appUpdateInfo: AppUpdateInfo) {
-        if (appUpdateInfo.installStatus() == 11) {
+        if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
             activity.popupSnackbarForCompleteUpdate()
         }
         try {
-            if (appUpdateInfo.updateAvailability() == 3) {
+            if (appUpdateInfo.updateAvailability() ==
+                UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                 activity.appUpdateManager.startUpdateFlowForResult(
                     appUpdateInfo,
-                    1,
+                    AppUpdateType.IMMEDIATE,
                     activity,
                     activity.APP_UPDATE_REQUEST_CODE,
                 )
@@ -106,9 +112,12 @@ class SplashActivity : AppCompatActivity() {
 
     fun popupSnackbarForCompleteUpdate() {
         Snackbar
-            .make(this.findViewById<View>(2131296408), "更新的版本已下載了。", -2)
+            .make(
+                this.findViewById<View>(R.id.action_bar_root), "更新的版本已下載了。",
+                Snackbar.LENGTH_INDEFINITE,
+            )
             .setAction("重新啟動APP") {
-                // completeUpdate is reached only from this action, after status 11.
+                // completeUpdate is reached only from this action, once DOWNLOADED.
                 appUpdateManager.completeUpdate()
             }
             .setActionTextColor(
@@ -128,10 +137,10 @@ class SplashActivity : AppCompatActivity() {
             return object : InstallStateUpdatedListener {
                 override fun onStateUpdate(state: InstallState) {
                     when (state.installStatus()) {
-                        11 -> {
+                        InstallStatus.DOWNLOADED -> {
                             activity.popupSnackbarForCompleteUpdate()
                         }
-                        4 -> {
+                        InstallStatus.INSTALLED -> {
                             activity.appUpdateManager.unregisterListener(this)
                         }
                         else -> {
