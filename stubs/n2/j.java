@@ -1,5 +1,5 @@
 package n2;
 
-/** Stand-in declaration for a minified library type named by DialogClickListener's selector 1, which no job reaches. */
+/** Stand-in declaration for a minified library type named by DialogClickListener's selector 1, which the app never reaches. */
 public abstract class j implements i {
 }
