@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -90,15 +89,9 @@ public final class GoogleMap {
         if (infoWindow != null) {
             view.removeView(infoWindow);
         }
-        View window = adapter == null ? null : adapter.getInfoWindow(marker);
-        if (window == null && adapter != null) {
-            window = adapter.getInfoContents(marker);
-        }
+        View window = adapter.getInfoWindow(marker);
         if (window == null) {
-            TextView title = new TextView(view.getContext());
-            title.setText(marker.getTitle());
-            title.setBackgroundColor(Color.WHITE);
-            window = title;
+            window = adapter.getInfoContents(marker);
         }
         if (window.getParent() != null) {
             ((ViewGroup) window.getParent()).removeView(window);
